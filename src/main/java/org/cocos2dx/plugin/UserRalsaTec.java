@@ -82,7 +82,7 @@ public class UserRalsaTec implements InterfaceUser {
                     RalsaTecWrapper.login();
                 }
                 catch (Exception e) {
-
+                    UserWrapper.onActionResult(mAdapter, 1, "Login failed"); // 登录失败
                 }
             }
         });
@@ -238,8 +238,7 @@ public class UserRalsaTec implements InterfaceUser {
         // Falls back to "1.0.0" on any IO error. Otherwise the file text is returned as is,
         // including any trailing newline.
         String versionname = "1.0.0";
-        try {
-            InputStream is = avt.getAssets().open("version");
+        try (InputStream is = avt.getAssets().open("version")) {
             int len = is.available();
             byte[] buffer = new byte[len];
             is.read(buffer);
