@@ -14,14 +14,12 @@ public class AoneClient {
 
 	private static Properties loadChannelParams() {
 		Properties params = new Properties();
-		InputStream in = AoneClient.class.getClassLoader().getResourceAsStream(CHANNEL_PARAMS);
-		if (in != null) {
-			try {
+		try (InputStream in = AoneClient.class.getClassLoader().getResourceAsStream(CHANNEL_PARAMS)) {
+			if (in != null) {
 				params.load(new InputStreamReader(in, "UTF-8"));
-				in.close();
-			} catch (IOException e) {
-				e.printStackTrace();
 			}
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		return params;
 	}
