@@ -18,7 +18,6 @@ public class SplashActivity extends SdkSplashActivity {
      */
     @Override
     public void onSplashStop() {
-        getPackageName();
         Log.d(TAG, "onSplashStop");
         try {
             Intent intent = new Intent();
