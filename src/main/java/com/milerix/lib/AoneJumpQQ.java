@@ -10,8 +10,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-
 public class AoneJumpQQ {
 
 	private static String baseUrl = "mqqwpa://im/chat?chat_type=";
@@ -46,8 +44,6 @@ public class AoneJumpQQ {
 		String[] strArr = str.split("\\n");
 		SpannableString spanString = new SpannableString(str); // 包装
 
-		ArrayList<String> strArrayList = new ArrayList<String>();
-		ArrayList<String> strList = new ArrayList<String>();
 		for (int i = 0; i < strArr.length; i++) {
 
 			System.out.println("s[i]===" + strArr[i]);
@@ -57,7 +53,6 @@ public class AoneJumpQQ {
 					qqNo = strArr[i].split(":")[1];
 					reverseTVWithSpan(context, spanString, qqNo, 0);
 				} else if (strArr[i].contains("群")) {
-					qqGroupNo = strArr[i].split(":")[1];
 					qqGroupNo = strArr[i].split(":")[1];
 					reverseTVWithSpan(context, spanString, qqGroupNo, 1);
 				}
