@@ -25,7 +25,7 @@ public class UserRalsaTec implements InterfaceUser {
      * Static and set by the constructor. getPackageInfo needs an instance to have been built
      * first.
      */
-    private static Activity avt = null;
+    private static Activity mActivity = null;
     private static InterfaceUser mAdapter = null;
     private static boolean isDebug = false;
     private static boolean isCreateRole = false;
@@ -37,7 +37,7 @@ public class UserRalsaTec implements InterfaceUser {
 
     public UserRalsaTec(Context context) {
         // The context passed in must be an Activity, or this cast throws.
-        avt = (Activity) context;
+        mActivity = (Activity) context;
         mAdapter = this;
     }
 
@@ -53,7 +53,7 @@ public class UserRalsaTec implements InterfaceUser {
                 @Override
                 public void run() {
                     // 初始化SDK
-                    RalsaTecWrapper.initSdk(avt, mAdapter, curInfo);
+                    RalsaTecWrapper.initSdk(mActivity, mAdapter, curInfo);
                 }
             });
         }
@@ -238,7 +238,7 @@ public class UserRalsaTec implements InterfaceUser {
         // Falls back to "1.0.0" on any IO error. Otherwise the file text is returned as is,
         // including any trailing newline.
         String versionname = "1.0.0";
-        try (InputStream is = avt.getAssets().open("version")) {
+        try (InputStream is = mActivity.getAssets().open("version")) {
             int len = is.available();
             byte[] buffer = new byte[len];
             is.read(buffer);
